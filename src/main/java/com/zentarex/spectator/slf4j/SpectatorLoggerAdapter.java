@@ -114,7 +114,11 @@ public class SpectatorLoggerAdapter implements LocationAwareLogger {
            // namespace is what binds them. Static field initializers run before this block, so
            // every lookup below can use the Vars directly. If loading fails, class initialization
            // fails and no adapter can be built.
-           Util.loadWithClass("/spectator_slf4j/adapter", SpectatorLoggerAdapter.class);
+           try {
+                 Util.loadWithClass("/spectator_slf4j/adapter", SpectatorLoggerAdapter.class);
+           } catch (final Throwable t) {
+                 throw rethrow(t);
+           }
    }
 
    /**
