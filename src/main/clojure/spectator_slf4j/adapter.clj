@@ -2,7 +2,8 @@
   "The behaviour of SpectatorLoggerAdapter. Each function gets the adapter first and reads the
   logger's data from its state; redefining one here changes every live logger."
   (:require [clojure.string :as string])
-  (:import (org.slf4j LoggerFactory Marker)
+  (:import (com.zentarex.spectator.slf4j SpectatorLoggerAdapter)
+           (org.slf4j LoggerFactory Marker)
            (org.slf4j.event Level)
            (org.slf4j.helpers FormattingTuple MessageFormatter)
            (org.slf4j.spi DefaultLoggingEventBuilder NOPLoggingEventBuilder)))
@@ -11,10 +12,10 @@
   [nil {:name name
         :level (keyword (string/lower-case (System/getProperty "spectator.level" "info")))}])
 
-(defn -getName [this]
+(defn -getName [^SpectatorLoggerAdapter this]
   (:name (.state this)))
 
-(defn -isEnabledForLevel [this ^Level level]
+(defn -isEnabledForLevel [^SpectatorLoggerAdapter this ^Level level]
   (>= (.toInt level)
       (.toInt (Level/valueOf (string/upper-case (name (:level (.state this))))))))
 
@@ -55,7 +56,7 @@
 (defn -makeLoggingEventBuilder [this level]
   (DefaultLoggingEventBuilder. this level))
 
-(defn -atLevel [this level]
+(defn -atLevel [^SpectatorLoggerAdapter this level]
   (if (-isEnabledForLevel this level)
     (.makeLoggingEventBuilder this level)
     (NOPLoggingEventBuilder/singleton)))
