@@ -70,7 +70,7 @@ public class SpectatorLoggerAdapter implements LocationAwareLogger {
    final private static Var INFO_MARKER_STRING_METHOD = Var.internPrivate("spectator-slf4j.adapter", "-info-Marker-String");
    final private static Var INFO_MARKER_STRING_THROWABLE_METHOD = Var.internPrivate("spectator-slf4j.adapter", "-info-Marker-String-Throwable");
    final private static Var WARN_MARKER_STRING_METHOD = Var.internPrivate("spectator-slf4j.adapter", "-warn-Marker-String");
-   final private static Var WARN_MARKER_STRING_THROWABLE_MEHTOD = Var.internPrivate("spectator-slf4j.adapter", "-warn-Marker-String-Throwable");
+   final private static Var WARN_MARKER_STRING_THROWABLE_METHOD = Var.internPrivate("spectator-slf4j.adapter", "-warn-Marker-String-Throwable");
    final private static Var ERROR_MARKER_STRING_METHOD = Var.internPrivate("spectator-slf4j.adapter", "-error-Marker-String");
    final private static Var ERROR_MARKER_STRING_THROWABLE_METHOD = Var.internPrivate("spectator-slf4j.adapter", "-error-Marker-String-Throwable");
    final private static Var TRACE_STRING_OBJECT_OBJECT_METHOD = Var.internPrivate("spectator-slf4j.adapter", "-trace-String-Object-Object");
@@ -754,7 +754,7 @@ public class SpectatorLoggerAdapter implements LocationAwareLogger {
    @Override
    public void warn(final Marker marker, final String msg, final Throwable t) {
 	      // Resolves "-warn-Marker-String-Throwable" before -warn, like its siblings.
-	      Object warnImpl = WARN_MARKER_STRING_THROWABLE_MEHTOD.isBound() ? WARN_MARKER_STRING_THROWABLE_MEHTOD.get() : null;
+	      Object warnImpl = WARN_MARKER_STRING_THROWABLE_METHOD.isBound() ? WARN_MARKER_STRING_THROWABLE_METHOD.get() : null;
 	      if (warnImpl == null) {
 	            warnImpl = WARN_METHOD.isBound() ? WARN_METHOD.get() : null;
 	      }
