@@ -129,15 +129,14 @@ public class SpectatorLoggerAdapter implements LocationAwareLogger {
    public SpectatorLoggerAdapter(final String name) {
 	   // Var.get on an unbound Var does not return null, so isBound is checked first. A Var bound
 	   // to nil is treated the same as an unbound one.
-	   final Object initState = INIT.isBound() ? INIT.get() : null;
-           if (initState != null) {
+	   final Object initImpl = INIT.isBound() ? INIT.get() : null;
+           if (initImpl != null) {
         	   // -init must return an indexable value, such as a vector. Its element at index 1
         	   // becomes the state, for example [nil {:level :info}] gives state {:level :info}.
-        	   final Object newAdapter = ((clojure.lang.IFn)initState).invoke(name);
-        	   RT.nth(newAdapter, 0);
+        	   final Object initResult = ((clojure.lang.IFn)initImpl).invoke(name);
         	   // RT.nth throws if the returned value has fewer than two elements, so a short
         	   // result fails the constructor.
-        	   state = RT.nth(newAdapter, 1);
+        	   state = RT.nth(initResult, 1);
            } else {
         	   throw new UnsupportedOperationException("spectator-slf4j.adapter/-init not defined");
            }
