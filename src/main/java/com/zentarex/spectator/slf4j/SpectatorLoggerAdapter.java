@@ -1035,10 +1035,10 @@ public class SpectatorLoggerAdapter implements LocationAwareLogger {
 
    @Override
    public boolean isEnabledForLevel(final Level level) {
-       final Object isEnabledForLevel = IS_ENABLED_FOR_LEVEL_METHOD.isBound() ? IS_ENABLED_FOR_LEVEL_METHOD.get() : null;
-       if (isEnabledForLevel != null) {
+       final Object isEnabledForLevelImpl = IS_ENABLED_FOR_LEVEL_METHOD.isBound() ? IS_ENABLED_FOR_LEVEL_METHOD.get() : null;
+       if (isEnabledForLevelImpl != null) {
              // Gets the SLF4J Level enum itself, not its int value, and must return a Boolean.
-             return ((Boolean)((clojure.lang.IFn)isEnabledForLevel).invoke(this, level)).booleanValue();
+             return ((Boolean)((clojure.lang.IFn)isEnabledForLevelImpl).invoke(this, level)).booleanValue();
        } else {
              throw new UnsupportedOperationException("isEnabledForLevel (spectator-slf4j.adapter/-isEnabledForLevel not defined?)");
        }
