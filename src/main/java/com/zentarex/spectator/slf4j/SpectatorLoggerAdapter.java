@@ -725,6 +725,7 @@ public class SpectatorLoggerAdapter implements LocationAwareLogger {
     * Same lookup as the other error overloads: "-error-String-Object<>", then -error. "<>" in Var
     * names stands for an array parameter.
     */
+   @Override
    public void error(final String msg, final Object[] argArray) {
 	      Object errorImpl = ERROR_STRING_OBJECT_ARRAY_METHOD.isBound() ? ERROR_STRING_OBJECT_ARRAY_METHOD.get() : null;
 	      if (errorImpl == null) {
